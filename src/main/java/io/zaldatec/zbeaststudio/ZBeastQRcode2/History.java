@@ -281,8 +281,9 @@ public class History extends Form {
 
   /** Selects the card's entry and asks whether to delete it. */
   Object cardClick(int card) {
-    addToGlobalVarEnvironment(Symbol.valueOf("selected"), entry(card));
-    notifier().ShowChooseDialog(history().get(entry(card)), "History", "Delete", "Cancel");
+    int entry = entry(card);
+    addToGlobalVarEnvironment(Symbol.valueOf("selected"), entry);
+    notifier().ShowChooseDialog(history().get(entry), "History", "Delete", "Cancel");
     return Values.empty;
   }
 
