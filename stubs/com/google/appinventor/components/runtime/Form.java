@@ -72,9 +72,9 @@ public abstract class Form extends DesignerComponent {
     EventDispatcher.registry.stream().filter(entry -> entry[0] == this).map(entry -> (String) entry[1])
         .distinct().sorted(Comparator.comparing(String::length).thenComparing(Comparator.naturalOrder()))
         .forEach(name -> {
-          Object card = lookupInFormEnvironment(Symbol.valueOf(name));
-          if (card instanceof CardView && Boolean.TRUE.equals(((CardView) card).properties.get("Visible"))) {
-            shown.add(name + ": " + ((CardView) card).properties.get("Text"));
+          if (lookupInFormEnvironment(Symbol.valueOf(name)) instanceof CardView card
+              && Boolean.TRUE.equals(card.properties.get("Visible"))) {
+            shown.add(name + ": " + card.properties.get("Text"));
           }
         });
     System.out.println((shown.isEmpty() ? "No cards shown" : String.join("\n", shown)) + "\n");
