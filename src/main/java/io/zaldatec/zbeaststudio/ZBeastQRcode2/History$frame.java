@@ -227,7 +227,7 @@ public class History$frame extends ModuleBody {
      */
     @Override
     public Object apply3(ModuleMethod proc, Object arg1, Object arg2,
-        Object arg3) throws java.lang.Throwable {
+        Object arg3) throws Throwable {
       if (proc.selector == 23) {
           return $main.History$PermissionDenied(arg1, arg2, arg3);
       }
