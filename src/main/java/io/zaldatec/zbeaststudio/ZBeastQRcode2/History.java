@@ -161,7 +161,7 @@ public class History extends Form {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) return false;
+    if (component(componentName) != component) return false;
     applyHandler(lookupHandler(componentName, eventName), args);
     return true;
   }
