@@ -13,7 +13,7 @@ public class EventDispatcher {
   }
 
   /** Offers the event to each form that registered it, then to the active form's generic handlers. */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+  public static void dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     for (Object[] entry : registry) {
       if (entry[2].equals(eventName)) {
@@ -21,6 +21,5 @@ public class EventDispatcher {
       }
     }
     Form.activeForm.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 }
